@@ -1,0 +1,3 @@
+// Bukkit stand-in.
+package org.bukkit;
+public enum Sound { AMBIENCE_THUNDER }
