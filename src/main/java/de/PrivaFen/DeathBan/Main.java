@@ -31,7 +31,7 @@ public class Main extends JavaPlugin implements Listener{
 		p.setBanned(true);
 		for(Player pp : Bukkit.getOnlinePlayers()) {
 		      // Delay the thunder by distance, about the speed of sound in blocks per tick, capped at 400 ticks
-		      int ticks = (int)(pp.getLocation().distance(loc) / 17.15);
+		      int ticks = pp.getWorld() != p.getWorld() ? 400 : (int)(pp.getLocation().distance(loc) / 17.15);
 		      if (ticks > 400) ticks = 400;
 		      Bukkit.getScheduler().scheduleSyncDelayedTask(this, new Runnable() {
 		      	public void run()
