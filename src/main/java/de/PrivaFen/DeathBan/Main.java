@@ -39,7 +39,7 @@ public class Main extends JavaPlugin implements Listener{
 					pp.playSound(pp.getLocation(), Sound.AMBIENCE_THUNDER, 1.0F, 1.0F);
 					pp.sendMessage("test");
 				}
-			}, ticks * 1L); 
+			}, ticks); 
 		}
 	}
 }
